@@ -1,0 +1,25 @@
+package com.dranevan.android.frockdesigns.screens.more;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MoreDesignViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MoreDesignViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if KeyModule.provide() returns null, so the key set never holds
+    // null.
+    return Preconditions.checkNotNullFromProvides(MoreDesignViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MoreDesignViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MoreDesignViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
