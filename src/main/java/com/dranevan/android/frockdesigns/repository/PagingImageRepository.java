@@ -1,0 +1,4 @@
+package com.dranevan.android.frockdesigns.repository;
+
+public class PagingImageRepository {
+}
